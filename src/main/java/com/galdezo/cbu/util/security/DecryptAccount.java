@@ -8,6 +8,9 @@ public class DecryptAccount extends Decrypter {
 			String strDec = Decrypter.decrypt(key, code);
 			// split on the separator "_" only, not on escaped "_/"
 			String[] arr = strDec.split("(_)(?!/)");
+			// a lone "_" is the separator, even before "/"
+			if ((arr.length == 1) && (strDec.indexOf("_") == strDec.lastIndexOf("_")))
+				arr = strDec.split("_");
 			if ((arr.length == 2))
 			{
 				if ((arr[0] == null) || (arr[1] == null))

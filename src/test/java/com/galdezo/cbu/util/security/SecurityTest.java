@@ -32,6 +32,7 @@ public class SecurityTest {
 	{
 		String code = EncryptAccount.encAccountURL(KEY, "a_b_", "_c_d");
 		assertArrayEquals(new String[] {"a_b_", "_c_d"}, DecryptAccount.decAccount(KEY, code));
+		assertArrayEquals(new String[] {"a", "/b"}, DecryptAccount.decAccount(KEY, EncryptAccount.encAccountURL(KEY, "a", "/b")));
 	}
 
 	@Test
