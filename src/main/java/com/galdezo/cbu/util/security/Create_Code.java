@@ -14,7 +14,7 @@ public class Create_Code
 		}
 		catch (Exception e)
 		{
-		};
+		}
 		return code;
-	};
+	}
 }
