@@ -11,7 +11,7 @@ public class DecryptAccount extends Decrypter {
 			// a lone "_" is the separator, even before "/"
 			if ((arr.length == 1) && (strDec.indexOf("_") == strDec.lastIndexOf("_")))
 				arr = strDec.split("_");
-			if ((arr.length == 2))
+			if (arr.length == 2)
 			{
 				if ((arr[0] == null) || (arr[1] == null))
 					throw new Exception("Decrypting Error. Cannot split account/password is NULL!");
