@@ -10,9 +10,8 @@ public class EncryptAccount extends Encrypter {
 			// escape "_" so it cannot be confused with the account/password separator
 			account = account.replaceAll("_","_/"); 
 			password = password.replaceAll("_","_/"); 
-			String strTmp = account + "_" + password;
 			strEnc = URLEncoder.encode(strEnc, "utf-8");
-			strEnc = Encrypter.encrypt(key, strTmp);
+			strEnc = Encrypter.encrypt(key, account + "_" + password);
 			return strEnc;
 		} catch (Exception ex) {
 			throw ex;
